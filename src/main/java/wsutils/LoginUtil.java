@@ -1,7 +1,5 @@
 package wsutils;
 
-import datavalidation.ValidateDate;
-
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -1908,7 +1906,7 @@ public class LoginUtil {
 		LeadManagerSessionData lmData = getLeadManagerSessionDetails(sessionId, con);
 		loginId = lmData.getLogin();
 		userLastLogin = getLastLogin(loginId,con);
-		userLastLogin = ValidateDate.getDateFromDBDate(userLastLogin);
+		userLastLogin = LibraryFunctions.getDateFromDBDate(userLastLogin);
 		
 		try
 		{
@@ -2093,10 +2091,10 @@ public class LoginUtil {
 					projectDetailsInfoList.add(classNames);	
 				}
 				firstReportedDate = rs.getString("leads_entry_date");
-				firstReportedDate = ValidateDate.getDateFromDBDate(firstReportedDate);
+				firstReportedDate = LibraryFunctions.getDateFromDBDate(firstReportedDate);
 				// A compareDates result of 1 or 0 between the first-reported date and the user's
 				// last login marks the project NEW. Any other result marks it OLD.
-				if(ValidateDate.compareDates(firstReportedDate, userLastLogin) == 1 || ValidateDate.compareDates(firstReportedDate, userLastLogin) == 0)
+				if(LibraryFunctions.compareDates(firstReportedDate, userLastLogin) == 1 || LibraryFunctions.compareDates(firstReportedDate, userLastLogin) == 0)
 					projectDetailsInfoList.add("NEW");
 				else
 					projectDetailsInfoList.add("OLD");

@@ -1,0 +1,9 @@
+package wscontent;
+
+/**
+ *	Remote business interface of the WSContentEJBean, looked up through EJBClient.
+ */
+
+public interface WSContent
+{
+}

@@ -1,0 +1,9 @@
+package wsemail;
+
+/**
+ *	Remote business interface of the WSEmailProjectBean, looked up through EJBClient.
+ */
+
+public interface WSEmailProject
+{
+}
