@@ -32,7 +32,7 @@ public class WebUsageUtil
 	    	loginIdValueList.add(loginId);
 	    	cPageValueList.add(currentPage);
 	    	pPageValueList.add(previousPage);
-	    	ipValue.add("");
+	    	ipValue.add(ipAddress);
 	    	
 	    	// Each field goes into the map as a one-element list, keyed by the field name.
 	    	WUF.put("loginId", loginIdValueList);
