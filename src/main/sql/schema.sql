@@ -283,3 +283,84 @@ returns void language sql as $$
     insert into subscriber_clicks (login_id, current_page, previous_page, ip_address)
     values (p_login, p_current_page, p_previous_page, p_ip_address)
 $$;
+
+-- Projects. plan_availability_status: A available, I addendum information, U unavailable,
+-- S plan status, N no longer available. const_* flag new construction, alteration, addition and
+-- renovation; df_stage_id names the project's df_bidstage.
+create table if not exists content (
+    id int primary key,
+    cdc_id text not null,
+    job_type text,
+    title text,
+    sub_section text not null,
+    bid_date date,
+    bids_details text,
+    estimated_amount_lower numeric,
+    entry_date timestamp,
+    leads_id int,
+    leads_entry_date date,
+    city text,
+    county_id int,
+    state_id int,
+    plan_availability_status text,
+    const_new text,
+    const_alt text,
+    const_add text,
+    const_ren text,
+    df_stage_id int
+);
+
+create table if not exists content_industry (
+    content_id int not null,
+    industry text not null
+);
+
+-- The project tracker: projects a login saved.
+create table if not exists save_job (
+    login_id text not null,
+    cdc_id text not null
+);
+
+create table if not exists df_bidstage (
+    stage_id int primary key,
+    stage_name text not null
+);
+
+-- The counties that plans-online covers.
+create table if not exists pol_coverage (
+    county_id int primary key
+);
+
+create table if not exists excluded_project (
+    login_id text not null,
+    cdc_id text not null
+);
+
+create table if not exists project_class (
+    leads_id int not null,
+    class text not null
+);
+
+create or replace function sp_pol_coverage() returns table (county_id int) language sql as $$
+    select p.county_id from pol_coverage p order by p.county_id
+$$;
+
+-- The covered counties among the given ones.
+create or replace function sp_user_pol_counties(p_county_ids text) returns table (county_id int) language sql as $$
+    select p.county_id from pol_coverage p where p.county_id::text = any(ids(p_county_ids))
+$$;
+
+create or replace function ssp_pl_check_project_tracker(p_login text, p_cdc_id text)
+returns table (cdc_id text) language sql as $$
+    select s.cdc_id from save_job s where s.login_id = p_login and s.cdc_id = p_cdc_id
+$$;
+
+create or replace function ssp_exclude_projects(p_login text, p_cdc_id text) returns void language sql as $$
+    insert into excluded_project (login_id, cdc_id) values (p_login, p_cdc_id)
+$$;
+
+-- p_type_id 1: the class names of the projects with the given leads ids.
+create or replace function ssp_getprojectclass(p_type_id int, p_leads_ids text) returns table (class text) language sql as $$
+    select p.class from project_class p where p_type_id = 1 and p.leads_id::text = any(ids(p_leads_ids))
+    order by p.leads_id, p.class
+$$;

@@ -1392,7 +1392,7 @@ public class LoginUtil {
 			}
 		 /**
 		  * Joins the county ids of every covered county; the result is null when there are none.
-		  * Callers split this list or search it by substring.
+		  * Callers split this list or compare its whole entries.
 		  */
 		 public static String getPolCoverageStateCounty(Connection con) throws LoginException {
 				ResultSet rs = null;
@@ -1745,7 +1745,8 @@ public class LoginUtil {
 
 			rs = stmt.executeQuery();
 			LeadManagerSessionData lmData = getLeadManagerSessionDetails(sessionId, con);
-			userCountyIdList = lmData.getUserCountyList().trim();
+			if(lmData.getUserCountyList() != null)
+				userCountyIdList = lmData.getUserCountyList().trim();
 			if(lmData.getGeoUserCountyList() != null)
 				geoUserCountyIdList = lmData.getGeoUserCountyList().trim();
 			
@@ -1817,13 +1818,13 @@ public class LoginUtil {
 				encryptedId = encryptedString(String.valueOf(leadsId));
 				 try
 				 {
-					 // Coverage is a substring search for the county id followed by a comma in the
-					 // comma-joined coverage list. A null coverage list throws here, and the catch
-					 // below turns that into false rather than failing the row.
+					 // Coverage compares the county id with whole entries of the comma-joined
+					 // coverage list. A null coverage list throws here, and the catch below turns
+					 // that into false rather than failing the row.
 					 if(coverageCtyList.equals("") || strCountyId.equals(""))
 							polCoverageFlag = false;	
 						else
-							polCoverageFlag = coverageCtyList.indexOf(strCountyId+",")>= 0;
+							polCoverageFlag = (","+coverageCtyList+",").indexOf(","+strCountyId+",")>= 0;
 				 }
 				 catch(Exception e){
 					 polCoverageFlag = false;
@@ -2026,13 +2027,13 @@ public class LoginUtil {
 				encryptedId = encryptedString(String.valueOf(leadsId));
 				 try
 				 {
-					 // Coverage is a substring search for the county id followed by a comma in the
-					 // comma-joined coverage list. A null coverage list throws here, and the catch
-					 // below turns that into false rather than failing the row.
+					 // Coverage compares the county id with whole entries of the comma-joined
+					 // coverage list. A null coverage list throws here, and the catch below turns
+					 // that into false rather than failing the row.
 					 if(coverageCtyList.equals("") || strCountyId.equals(""))
 							polCoverageFlag = false;	
 						else
-							polCoverageFlag = coverageCtyList.indexOf(strCountyId+",")>= 0;
+							polCoverageFlag = (","+coverageCtyList+",").indexOf(","+strCountyId+",")>= 0;
 				 }
 				 catch(Exception e){
 					 polCoverageFlag = false;
