@@ -67,15 +67,16 @@ public class WSUtil
 				
 			    props = new Properties();
 			    
-			    props.put("mail.smtp.host", "smtp.gmail.com");
+			    props.put("mail.smtp.host", smtpHost);
 			    props.put("mail.smtp.socketFactory.class", "javax.net.ssl.SSLSocketFactory");
 			    props.put("mail.smtp.auth", "true");
-			    props.put("mail.smtp.port", "465");
+			    props.put("mail.smtp.port", String.valueOf(CalvaBex.SMTP_PORT));
 			    props.put("mail.debug", "true");
 
 			    // getDefaultInstance hands back one session shared by the whole JVM, so the
-			    // properties and authenticator given here only take effect on the first call.
-			    Session mailSession = Session.getDefaultInstance(props,new Authenticator(){
+			    // properties and authenticator given here only take effect on the first call. It
+			    // gets a copy, since props is cleared below and the session keeps what it is given.
+			    Session mailSession = Session.getDefaultInstance((Properties) props.clone(),new Authenticator(){
 			       protected PasswordAuthentication getPasswordAuthentication(){
 			          return new PasswordAuthentication("mailer@mail.example","xxxxx");
 			       }
