@@ -23,7 +23,7 @@ as_postgres() { runuser -u postgres -- psql -v ON_ERROR_STOP=1 -qtA "$@"; }
 [ -n "$(as_postgres -c "select 1 from pg_database where datname = '$db'")" ] ||
     as_postgres -c "create database $db owner $user"
 PGPASSWORD=$password psql -h localhost -U "$user" -d "$db" -v ON_ERROR_STOP=1 -q \
-    -c 'set client_min_messages = warning' -f src/main/sql/schema.sql
+    -c 'set client_min_messages = warning' -f src/main/sql/schema.sql -f stubs/contacts.sql
 
 # The mail server stand-in: GreenMail standalone in a process of its own, SMTPS on the
 # SMTP_PORT of calvabex.ini and IMAP on 3143 for the tests to read back, with the account that

@@ -8,14 +8,16 @@ import javax.naming.NamingException;
 
 import org.apache.log4j.Category;
 
+import calvabex.CalvaBex;
+
 import wsexception.LoginException;
 
 public class WSContextUtil
 {
 
   private static InitialContext context ;
-  private static String contextFactory="jrun.naming.JRunContextFactory";
-  private static String providerURL="10.10.0.8:2902";
+  private static String contextFactory=CalvaBex.WEB_CONTEXT_FACTORY;
+  private static String providerURL=CalvaBex.WEB_EJB_PROVIDER_URL;
   private static Category cat = Category.getInstance( WSContextUtil.class.getName());
   static
   {
