@@ -54,13 +54,13 @@ public class BasicDataAndWebUsageTest extends DatabaseTest
     @Test
     public void webUsageFeedStoresOneClickWithItsAddress() throws Exception
     {
-        new WebUsageUtil().webUsageFeed("clicker", "home.jsp", "login.jsp", "127.0.0.1");
-        new WebUsageUtil().webUsageFeed(" ", "home.jsp", "login.jsp", "127.0.0.1");
+        new WebUsageUtil().webUsageFeed("clicker", "usage-test.jsp", "login.jsp", "127.0.0.1");
+        new WebUsageUtil().webUsageFeed(" ", "usage-test.jsp", "login.jsp", "127.0.0.1");
 
         ResultSet rs = con.createStatement().executeQuery(
-            "select login_id, current_page, previous_page, ip_address from subscriber_clicks where current_page = 'home.jsp'");
+            "select login_id, current_page, previous_page, ip_address from subscriber_clicks where current_page = 'usage-test.jsp'");
         assertTrue(rs.next());
-        assertEquals("clicker home.jsp login.jsp 127.0.0.1",
+        assertEquals("clicker usage-test.jsp login.jsp 127.0.0.1",
             rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4));
         assertFalse(rs.next());
     }
