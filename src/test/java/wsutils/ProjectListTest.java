@@ -1,6 +1,7 @@
 package wsutils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -125,15 +126,15 @@ public class ProjectListTest extends DatabaseTest
     {
         assertEquals("12,15", LoginUtil.getPolCoverageStateCounty(con));
         assertTrue(LoginUtil.pcheckPOLCoverage("15", con));
-        assertTrue(!LoginUtil.pcheckPOLCoverage("2", con));
+        assertFalse(LoginUtil.pcheckPOLCoverage("2", con));
         assertTrue(LoginUtil.getUserSubscribedPolCounty("2,15", con));
-        assertTrue(!LoginUtil.getUserSubscribedPolCounty("2", con));
+        assertFalse(LoginUtil.getUserSubscribedPolCounty("2", con));
     }
 
     @Test
     public void projectTrackerStatus() throws Exception
     {
         assertTrue(LoginUtil.checkProjectTrackerSavedStatus("ann", "CDC101", con));
-        assertTrue(!LoginUtil.checkProjectTrackerSavedStatus("ann", "CDC102", con));
+        assertFalse(LoginUtil.checkProjectTrackerSavedStatus("ann", "CDC102", con));
     }
 }
