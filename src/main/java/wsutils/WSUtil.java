@@ -258,7 +258,8 @@ public class WSUtil
 			cstmt.setString(2, leadsIds);
 			classRset = cstmt.executeQuery();
 			// Joins the "class" value of every row with commas. Returns null if there are no rows
-			// or any exception occurs, keeping whatever rows were read before the failure.
+			// or any exception occurs (it is reported), keeping whatever rows were read before the
+			// failure.
 			while(classRset.next()){
 				if(classNames == null)
 					classNames = classRset.getString("class");
@@ -266,7 +267,21 @@ public class WSUtil
 					classNames = classNames+","+classRset.getString("class");
 			}
 		}catch(Exception e){
-			
+			System.out.println("ERROR IN getClassNameByLeadsId"+e.toString());
+			e.printStackTrace();
+		}
+		finally
+		{
+			try{
+				if(classRset!=null)
+					classRset.close();
+				if(cstmt!=null)
+					cstmt.close();
+				if(con!=null)
+					con.close();
+			}catch (SQLException sqle) {
+				System.out.println("SQLERROR IN getClassNameByLeadsId"+sqle.toString());
+			}
 		}
 		return classNames;
 	}
