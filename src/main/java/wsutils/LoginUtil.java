@@ -1786,7 +1786,7 @@ public class LoginUtil {
 			
 				bidsDetails = rs.getString("bids_details");
 			
-				if(subSection.equals("PROJECTS")||subSection.equals("BIDS REQUESTED") || subSection.equals("AWAITING AWARDS"))
+				if(bidsDetails != null && (subSection.equals("PROJECTS")||subSection.equals("BIDS REQUESTED") || subSection.equals("AWAITING AWARDS")))
 				{
 					// String.matches must match the whole string, hence the .* on both sides. (?i)
 					// makes it case-insensitive, so "bids asap" or "Coming SOON" both replace the
@@ -1904,13 +1904,13 @@ public class LoginUtil {
 		WSUtil wsUtil = null;
 		ArrayList projectDetailsInfoList = null;
 		ArrayList projectDetailsInfo = new ArrayList();
-		LeadManagerSessionData lmData = getLeadManagerSessionDetails(sessionId, con);
-		loginId = lmData.getLogin();
-		userLastLogin = getLastLogin(loginId,con);
-		userLastLogin = LibraryFunctions.getDateFromDBDate(userLastLogin);
-		
 		try
 		{
+			LeadManagerSessionData lmData = getLeadManagerSessionDetails(sessionId, con);
+			loginId = lmData.getLogin();
+			userLastLogin = getLastLogin(loginId,con);
+			userLastLogin = LibraryFunctions.getDateFromDBDate(userLastLogin);
+			
 			siteId = getUserAccessSite(loginId, con);
 			wsUtil = new WSUtil();
 			// The first condition adds nothing; only siteId 4 gets the query with the df_bidstage
@@ -1993,7 +1993,7 @@ public class LoginUtil {
 				bidsDetails = rs.getString("bids_details");
 				
 				
-				if(subSection.equals("PROJECTS")||subSection.equals("BIDS REQUESTED") || subSection.equals("AWAITING AWARDS"))
+				if(bidsDetails != null && (subSection.equals("PROJECTS")||subSection.equals("BIDS REQUESTED") || subSection.equals("AWAITING AWARDS")))
 				{
 					
 					// String.matches must match the whole string, hence the .* on both sides. (?i)

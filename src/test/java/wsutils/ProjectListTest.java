@@ -106,6 +106,7 @@ public class ProjectListTest extends DatabaseTest
 
         assertEquals("101", row(LoginUtil.getBriefProjectDetailsPL("101,102", 9001, "asc", "title", con), 0).get(0));
         assertTrue(LoginUtil.getBriefProjectDetailsPL("101,102", 9001, "desc", "title;drop", con).isEmpty());
+        assertTrue(LoginUtil.getBriefProjectDetailsPL("101,102", 9999, "desc", "title", con).isEmpty());
     }
 
     @Test
