@@ -377,7 +377,7 @@ public class LibraryFunctions
                            if(ctr == 0)
                             newKword = newKeyword;
                            else
-                            newKword += newKeyword;
+                            newKword = (newKword + " " + newKeyword).trim();
                            ctr++;
                       }
                     return newKword;
@@ -458,7 +458,7 @@ public class LibraryFunctions
     while( ssToken.hasMoreTokens() )
     {
       presentToken = ssToken.nextToken();
-      presentToken = searchText.toLowerCase().trim();
+      presentToken = presentToken.trim();
 
       if( presentToken.indexOf( " and " ) > 0 )
       {
@@ -517,7 +517,7 @@ public class LibraryFunctions
     StringTokenizer ssToken = new StringTokenizer(searchText.toLowerCase().trim(), ",");
     while (ssToken.hasMoreTokens()) {
       presentToken = ssToken.nextToken();
-      presentToken = searchText.toLowerCase().trim();
+      presentToken = presentToken.trim();
 
       if (presentToken.indexOf(" and ") > 0)
         andFlag = true;

@@ -36,6 +36,8 @@ public class KeywordQueryTest
         assertTrue(sql.startsWith(" AND (c.id NOT in(select id from content cu where   contains(cu.*,'\"steel\"')"), sql);
         assertFalse(sql.contains("not"));
         assertEquals("steel", LibraryFunctions.NotRemoval("NOT steel"));
+        assertEquals("roof steel", LibraryFunctions.NotRemoval("roof not steel"));
+        assertTrue(LibraryFunctions.getKeywordFormattedQueryString("roof and steel, not wood").startsWith(" AND (c.id NOT in("));
         assertNull(LibraryFunctions.NotRemoval("steel"));
     }
 
@@ -45,7 +47,7 @@ public class KeywordQueryTest
         assertEquals(" AND c.id in( select distinct content_id as id from content_contact cct where   contains(cct.*,'\"roof\"')"
             + " OR contact_id in  (select contact_id from contacts cts where  contains(cts.*,'\"roof\"')))",
             LibraryFunctions.getContactKeywordFormattedQueryString("roof"));
-        assertTrue(LibraryFunctions.getContactKeywordFormattedQueryString("not roof").startsWith(" AND c.id NOT in( "));
+        assertTrue(LibraryFunctions.getContactKeywordFormattedQueryString("roof and steel, not wood").startsWith(" AND c.id NOT in( "));
         assertNull(LibraryFunctions.getContactKeywordFormattedQueryString(null));
     }
 }
