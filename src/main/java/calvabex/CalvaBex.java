@@ -46,13 +46,13 @@ public class CalvaBex {
 	static {
 		// Any failure, including a missing file, is only printed; fields not yet read stay null,
 		// and SMTP_PORT stays 0.
-		try{
+		// A relative path, so it resolves against the process working directory, not the
+		// classpath.
+		try(FileInputStream in = new FileInputStream("calvabex.ini")){
 			Properties prop =  null;
 
 			prop =  new Properties();
-			// A relative path, so it resolves against the process working directory, not the
-			// classpath.
-			prop.load (new FileInputStream("calvabex.ini"));
+			prop.load (in);
 
 			WEB_DB_USER =  prop.getProperty("WEB_DB_USER");
 			WEB_DB_PASSWORD =  prop.getProperty("WEB_DB_PASSWORD");
@@ -64,7 +64,7 @@ public class CalvaBex {
 			// A blank or absent SMTP_PORT keeps 0. A non-numeric value jumps to the catch, so
 			// WEB_EMAIL_PROJECT_URL below stays null.
 			if ( prop.getProperty("SMTP_PORT") != null && !prop.getProperty("SMTP_PORT").trim().equals("")  )
-			    SMTP_PORT = Integer.parseInt(prop.getProperty("SMTP_PORT"));
+			    SMTP_PORT = Integer.parseInt(prop.getProperty("SMTP_PORT").trim());
 
 			WEB_EMAIL_PROJECT_URL =  prop.getProperty("WEB_EMAIL_PROJECT_URL");
 
