@@ -73,6 +73,8 @@ public class ContactSearchUtil
 
         }
 
+        if (contactVar == null)
+            throw new LoginException("WSContactSearch is not available");
         return contactVar.getContactIDs(typeId, nchainUser, industryList, stateList,
             countyList,sectionList, bidstageList, companyName,contactTypeId,contactTypeIdSub, contactStateId);
 
@@ -113,6 +115,8 @@ public class ContactSearchUtil
 
         }
 
+        if (contactVar == null)
+            throw new LoginException("WSContactSearch is not available");
         return contactVar.getContactCount(typeId, nchainUser, industryList, stateList,
             countyList,sectionList, bidstageList, companyName,contactTypeId,contactTypeIdSub, contactStateId);
 
@@ -143,6 +147,8 @@ public class ContactSearchUtil
 
         }
 
+        if (contactVar == null)
+            throw new LoginException("WSContactSearch is not available");
         return contactVar.getContactInfo(contactIdList);
     }
 }

@@ -1435,7 +1435,7 @@ public class LoginUtil {
 				}
 				return countyIdList;
 			}
-		 public void getSubscriberCounterCookie(String loginid, int typeId,
+		 public LoginData getSubscriberCounterCookie(String loginid, int typeId,
 					Connection con) throws LoginException {
 				LoginData lData = null;
 				CallableStatement cstmt = null;
@@ -1480,6 +1480,7 @@ public class LoginUtil {
 						System.out.println("!exception3.2!SQL error in getSubscriberCounterCookie"+se);
 					}
 				}
+				return lData;
 			}
 		 /**
 		  * True when SP_RECORD_CHECK returns any row for the type and login.
@@ -1627,7 +1628,8 @@ public class LoginUtil {
 	public static boolean pcheckPOLCoverage(String str,Connection con) throws LoginException
 	{
 		String coverageCtyList = getPolCoverageStateCounty(con); 
-		
+		if(coverageCtyList == null)
+			return false;
 		// The list is comma-joined county ids from SP_POL_COVERAGE.
 		String[] strArr = coverageCtyList.split(",");
 		int count =0;
@@ -1637,9 +1639,8 @@ public class LoginUtil {
 		if(count==0){
 			for(int i=0;i<strArr.length;i++)
 			{	
-				// String.matches treats str as a regular expression that must match the whole
-				// entry. For example, "12" matches only "12", but "1." also matches "15".
-				if(strArr[i].matches(str)){
+				// str must equal a whole entry: "12" matches only "12".
+				if(strArr[i].equals(str)){
 					retnVal= true;count=1;
 				}
 			}
