@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.StringTokenizer;
 
+import calvabex.CalvaBex;
+
 public class LibraryFunctions 
 
 {
@@ -105,7 +107,7 @@ public class LibraryFunctions
                 try
                 {
                     double amt = (Double.parseDouble(amtString)) ;
-                    Locale usLocale = new Locale ("EN" , "us");
+                    Locale usLocale = new Locale (CalvaBex.LOCALE_LANG , CalvaBex.LOCALE_COUNTRY);
                     NumberFormat usNumberFormatter = java.text.NumberFormat.getInstance (usLocale);
                     formattedString = usNumberFormatter.format(amt);
                 }
@@ -124,7 +126,7 @@ public class LibraryFunctions
     public static String getDateStringBidDate( String dateStr )
     {
         Date tempDate = null;
-        Locale usLocale = new Locale( "EN", "us" );
+        Locale usLocale = new Locale( CalvaBex.LOCALE_LANG, CalvaBex.LOCALE_COUNTRY );
         String dateFormat = null;
         String convertedDate = null;
 
@@ -135,7 +137,7 @@ public class LibraryFunctions
         return dateStr;
       }
 
-      dateFormat = "MMddyy";
+      dateFormat = CalvaBex.DATEFORMAT;
 
       SimpleDateFormat sdf = new SimpleDateFormat(dateFormat,usLocale);
       tempDate = sdf.parse(dateStr);
@@ -155,9 +157,9 @@ public class LibraryFunctions
     }
 
   public static String getTodayDate() {
-    Locale usLocale = new Locale("EN", "us");
+    Locale usLocale = new Locale(CalvaBex.LOCALE_LANG, CalvaBex.LOCALE_COUNTRY);
     Date todayDate = new Date();
-    String dateFormat = "MM/dd/yyyy";       // output date string format
+    String dateFormat = CalvaBex.DATEFORMATMMDDYYYY;       // output date string format
     String todayDateString = null;
 
     try {
@@ -173,12 +175,12 @@ public class LibraryFunctions
   public static boolean checkFromToDate(String fromdateStr, String todateStr) {
     Date fdate = null;
     Date tdate = null;
-    Locale usLocale = new Locale("EN", "us");
+    Locale usLocale = new Locale(CalvaBex.LOCALE_LANG, CalvaBex.LOCALE_COUNTRY);
     String dateFormat = null;
     boolean result = false;
 
       try {
-        dateFormat = "MMddyy";
+        dateFormat = CalvaBex.DATEFORMAT;
         SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, usLocale);
 
         fdate = sdf.parse(fromdateStr);
@@ -213,7 +215,7 @@ public class LibraryFunctions
   /* converts date string yyyy-MM-dd to mmddyy */
   public static String getDateStringMMDDYY( String dateStr ){
     Date tempDate = null;
-    Locale usLocale = new Locale( "EN", "us" );
+    Locale usLocale = new Locale( CalvaBex.LOCALE_LANG, CalvaBex.LOCALE_COUNTRY );
     String dateFormat = null;
     String convertedDate = null;
 
@@ -221,12 +223,12 @@ public class LibraryFunctions
       if( dateStr == null ) {
         return dateStr;
       }
-   	  dateFormat = "yyyy-MM-dd";
+   	  dateFormat = CalvaBex.SQLDATEFORMAT;
 
       SimpleDateFormat sdf = new SimpleDateFormat (dateFormat,usLocale);
       tempDate = sdf.parse(dateStr);
 
-      dateFormat = "MMddyy";
+      dateFormat = CalvaBex.DATEFORMAT;
       sdf = new SimpleDateFormat (dateFormat,usLocale);
 
       convertedDate  = sdf.format(tempDate);
@@ -240,7 +242,7 @@ public class LibraryFunctions
       public static String getDateString( String dateStr )
   {
     Date tempDate = null;
-    Locale usLocale = new Locale( "EN", "us" );
+    Locale usLocale = new Locale( CalvaBex.LOCALE_LANG, CalvaBex.LOCALE_COUNTRY );
     String dateFormat = null;
     String convertedDate = null;
 
@@ -251,12 +253,12 @@ public class LibraryFunctions
         return dateStr;
       }
 
-      dateFormat = "MMddyy";
+      dateFormat = CalvaBex.DATEFORMAT;
 
       SimpleDateFormat sdf = new SimpleDateFormat (dateFormat,usLocale);
       tempDate = sdf.parse(dateStr);
 
-      dateFormat = "MM/dd/yyyy";
+      dateFormat = CalvaBex.DATEFORMATMMDDYYYY;
       sdf = new SimpleDateFormat (dateFormat,usLocale);
 
       convertedDate  = sdf.format(tempDate);
@@ -294,7 +296,7 @@ public class LibraryFunctions
     /* converts date MMddyy to yyyy-MM-dd */
     public static String getDateLikeDBDate(String dateStr)  {
         Date tempDate = null;
-        Locale usLocale = new Locale( "EN", "us" );
+        Locale usLocale = new Locale( CalvaBex.LOCALE_LANG, CalvaBex.LOCALE_COUNTRY );
         String dateFormat = null;
         String convertedDate = null;
 
@@ -305,12 +307,12 @@ public class LibraryFunctions
           return dateStr;
         }
 
-        dateFormat = "MMddyy";
+        dateFormat = CalvaBex.DATEFORMAT;
 
         SimpleDateFormat sdf = new SimpleDateFormat(dateFormat,usLocale);
         tempDate = sdf.parse(dateStr);
 
-        dateFormat = "yyyy-MM-dd";
+        dateFormat = CalvaBex.SQLDATEFORMAT;
         sdf = new SimpleDateFormat (dateFormat,usLocale);
 
         convertedDate  = sdf.format(tempDate);
@@ -324,7 +326,7 @@ public class LibraryFunctions
  }
 
  public static int compareDates(String date1,String date2){
-  Locale usLocale = new Locale("EN","us");
+  Locale usLocale = new Locale(CalvaBex.LOCALE_LANG,CalvaBex.LOCALE_COUNTRY);
   int CODE = -1;
 
 
@@ -332,7 +334,7 @@ public class LibraryFunctions
   return CODE;
 
   try{
-    SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy");
+    SimpleDateFormat sdf = new SimpleDateFormat(CalvaBex.DATEFORMATMMDDYYYY);
     Date fromDate = sdf.parse(date1);
     Date toDate = sdf.parse(date2);
     if(fromDate.equals(toDate))
