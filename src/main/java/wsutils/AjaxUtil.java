@@ -3,7 +3,6 @@ package wsutils;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.Map;
 
 import org.apache.log4j.Category;
@@ -28,7 +27,6 @@ public class AjaxUtil
     {
         CallableStatement cstmt = null;
         Connection con = null;
-        Iterator itrParamList = null;
 
 
         String loginId = null;

@@ -6,8 +6,6 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 
-import norravo.DetailsData;
-
 import wsexception.LoginException;
 
 /**
@@ -29,7 +27,6 @@ public class BasicDataUtil
     public static ArrayList getBasicData(int typeId,String inputId) throws LoginException
     {
         Connection con = null;
-        DetailsData dData = null;
 
         ResultSet rs = null;
         CallableStatement cstmt = null;

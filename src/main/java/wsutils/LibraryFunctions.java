@@ -275,7 +275,6 @@ public class LibraryFunctions
     public static String duplicateRemoval(String value) {
     	String newString = null;
     	if (value != null) {
-	    	int pos = 0;
 	    	String[] Strval = null;
 	    	Strval = value.split(",");
 	    	for (int i = 0; i < Strval.length; i++) {
@@ -326,7 +325,6 @@ public class LibraryFunctions
  }
 
  public static int compareDates(String date1,String date2){
-  Locale usLocale = new Locale(CalvaBex.LOCALE_LANG,CalvaBex.LOCALE_COUNTRY);
   int CODE = -1;
 
 
@@ -359,7 +357,6 @@ public class LibraryFunctions
 
        String[] keyword = null;
        String newKeyword = "hello";
-       String presentToken = null;
        String newKword = null;
        try
        {
@@ -396,16 +393,12 @@ public class LibraryFunctions
   {
        StringTokenizer tokens = new StringTokenizer(unparsed.toLowerCase(),",");
        String forsql = "";
-       String flag_N = "n";
        boolean intialToken = true;
 
        while(tokens.hasMoreTokens() )
        {
               // single quotes are doubled so the token stays inside the SQL literal
               String presentToken = tokens.nextToken().replace("'", "''");
-              String[] andTokens = null;
-              String[] orTokens = null;
-              String[] notTokens = null;
 
               if(intialToken)
               {

@@ -583,7 +583,6 @@ public class LoginUtil {
 			PreparedStatement delStmt = null;		
 			StringBuffer dsql = null;
 			ResultSet rs = null;
-			String sql = null;
 			// The flag stays true even when no row matched the session and key. It becomes false
 			// only on SQLException. Other exceptions are printed and still return true.
 			boolean deleteFlag = true;
@@ -689,7 +688,6 @@ public class LoginUtil {
 		String sql = null;
 		PreparedStatement contentIdStmt = null;
 		ResultSet rs = null;
-		String idList = null;
 		LeadManagerSessionData lmData = null;
 		
 		try
@@ -757,7 +755,6 @@ public class LoginUtil {
 	 * Returns the county column of the last row from SSP_GET_COUNTIES, or null.
 	 */
 	public static String getCountyInfo(int typeId, String stateIds, Connection con) throws LoginException {
-		LoginData lData = null;
 		ResultSet rs = null;
 		CallableStatement cstmt = null;
 		String countyInfo = null;
@@ -809,7 +806,6 @@ public class LoginUtil {
 	public static String getGeoUserCountyList(String loginid, Connection con) throws LoginException {
 		ResultSet rs = null;
 		CallableStatement cstmt = null;
-		String stateIdList = null;
 		String countyIdList = null;
 
 		try {
@@ -855,7 +851,6 @@ public class LoginUtil {
 		ResultSet rs = null;
 		CallableStatement cstmt = null;
 		String stateIdList = null;
-		String countyIdList = null;
 
 		try {
 			if (con != null) {
@@ -899,7 +894,6 @@ public class LoginUtil {
 				String pubIds, Connection con) throws LoginException {
 			ResultSet rs = null;
 			CallableStatement cstmt = null;
-			String stateIdList = null;
 			String countyIdList = null;
 
 			try {
@@ -955,7 +949,6 @@ public class LoginUtil {
 				ResultSet rs = null;
 				CallableStatement cstmt = null;
 				String stateIdList = null;
-				String countyIdList = null;
 
 				try {
 					// Check for null and blank
@@ -1051,7 +1044,6 @@ public class LoginUtil {
 					String loginid, Connection con) throws LoginException {
 				ResultSet rs = null;
 				CallableStatement cstmt = null;
-				String stateIdList = null;
 				String countyIdList = null;
 
 				try {
@@ -1099,7 +1091,6 @@ public class LoginUtil {
 					String pubIds, Connection con) throws LoginException {
 				ResultSet rs = null;
 				CallableStatement cstmt = null;
-				String stateIdList = null;
 				String countyIdList = null;
 
 				try {
@@ -1143,9 +1134,7 @@ public class LoginUtil {
 		 public String getUserVirtualPublication(
 					String loginid,int typeId, Connection con) throws LoginException {
 				ResultSet rs = null;
-				String idList = null;
 				String typeList = null;
-				String valueList = null;
 
 				CallableStatement cstmt = null;
 
@@ -1249,7 +1238,6 @@ public class LoginUtil {
 		  */
 		 public String getProjectViewFlag(
 					String loginid, Connection con) throws LoginException {
-				LoginData lData = null;
 				String windowOption = null;
 				ResultSet rs = null;
 				CallableStatement cstmt = null;
@@ -1266,7 +1254,6 @@ public class LoginUtil {
 
 					while (rs.next()) {
 						
-						lData = new LoginData();
 						windowOption = rs.getString("preferences_value");
 					}
 					return windowOption;
@@ -1397,7 +1384,6 @@ public class LoginUtil {
 		 public static String getPolCoverageStateCounty(Connection con) throws LoginException {
 				ResultSet rs = null;
 				CallableStatement cstmt = null;
-				String stateIdList = null;
 				String countyIdList = null;
 
 				try {
@@ -1486,7 +1472,6 @@ public class LoginUtil {
 		  * True when SP_RECORD_CHECK returns any row for the type and login.
 		  */
 		 public boolean getRecordCheck(String loginid, int typeId, Connection con) throws LoginException {
-				LoginData lData = null;
 				ResultSet rs = null;
 				CallableStatement cstmt = null;
 				boolean recordCheck = false;
@@ -1532,7 +1517,6 @@ public class LoginUtil {
 		  * Returns the SubIndustry_type value of the last row, or null.
 		  */
 		 public static String getSubIndustries(int typeId, String industryId, Connection con) throws LoginException {
-			 LoginData lData = null;
 				ResultSet rs = null;
 				CallableStatement cstmt = null;
 				String industryNames =null;
@@ -1583,8 +1567,6 @@ public class LoginUtil {
 	public static boolean getUserSubscribedPolCounty(String countyIds, Connection con) throws LoginException {
 		ResultSet rs = null;
 		CallableStatement cstmt = null;
-		String stateIdList = null;
-		String countyIdList = null;
 		boolean polCounties = false;
 
 		try {

@@ -43,14 +43,12 @@ public class WSUtil
 		    Properties props = null;
 		    
 		    String smtpHost = null;
-		    String smtpPort = null;
 		    
 		    Message message = null;
 		    InternetAddress inetAddress = null;
 		    Multipart multiPart = null;
 		    BodyPart bodyPart = null;
 		    
-		    String personalName = null;
 		    StringTokenizer st = null;
 		    String msgTo = null;
 		    String msgCC = null;
