@@ -74,7 +74,7 @@ public class LoginUtil {
 			Connection con) throws LoginException {
 		boolean userExists = false;
 		CallableStatement cstmt = null;
-		ResultSet rsUsername = null;
+		ResultSet rs = null;
 		
 		try {
 			if (con != null) {
@@ -86,9 +86,9 @@ public class LoginUtil {
 			cstmt.setString(2, securityKey);
 			
 
-			rsUsername = cstmt.executeQuery();
+			rs = cstmt.executeQuery();
 
-			while (rsUsername.next()) {
+			while (rs.next()) {
 				userExists = true;
 			}
 			return userExists;
@@ -100,8 +100,8 @@ public class LoginUtil {
 				if (cstmt != null)
 					cstmt.close();
 				
-				if (rsUsername != null)
-					rsUsername.close();
+				if (rs != null)
+					rs.close();
 
 			} catch (SQLException se) {
 				System.out.println("!exception3.2!SQL error in checkValidSession"+se);
@@ -686,7 +686,7 @@ public class LoginUtil {
 	public static LeadManagerSessionData getLeadManagerSessionDetails(int sessionId, Connection con)
 	{
 		String sql = null;
-		PreparedStatement contentIdStmt = null;
+		PreparedStatement prepStmt = null;
 		ResultSet rs = null;
 		LeadManagerSessionData lmData = null;
 		
@@ -696,8 +696,8 @@ public class LoginUtil {
 			// sessionId is an int, so concatenating it can only add digits and a minus sign to the
 			// SQL text.
 			sql = "SELECT * FROM leadmanagersessions WHERE  sessionId = "+sessionId;
-			contentIdStmt = con.prepareStatement(sql);
-			rs = contentIdStmt.executeQuery();
+			prepStmt = con.prepareStatement(sql);
+			rs = prepStmt.executeQuery();
 			while(rs.next())
 			{
 
@@ -740,8 +740,8 @@ public class LoginUtil {
 			{
 				try
 				{
-					if(contentIdStmt != null)
-						contentIdStmt.close();
+					if(prepStmt != null)
+						prepStmt.close();
 					
 				} catch (SQLException se) {
 					System.out.println("!exception3.3!SQL error in getLeadManagerSessionDetails"+se);
@@ -1426,7 +1426,7 @@ public class LoginUtil {
 				LoginData lData = null;
 				CallableStatement cstmt = null;
 
-				ResultSet rsUsername = null;
+				ResultSet rs = null;
 
 				try {
 					if (con != null) {
@@ -1440,14 +1440,14 @@ public class LoginUtil {
 					cstmt.setString(3, null);
 					cstmt.setString(4, null);
 
-					rsUsername = cstmt.executeQuery();
+					rs = cstmt.executeQuery();
 
-					while (rsUsername.next()) {
+					while (rs.next()) {
 						
 						lData = new LoginData();
-						lData.setLoginCounter(rsUsername.getInt("counter"));
-						lData.setTotalLoginCounter(rsUsername.getInt("total_counter"));
-						lData.setLoginCookie(rsUsername.getString("cookies"));
+						lData.setLoginCounter(rs.getInt("counter"));
+						lData.setTotalLoginCounter(rs.getInt("total_counter"));
+						lData.setLoginCookie(rs.getString("cookies"));
 					
 					}
 					
@@ -1459,8 +1459,8 @@ public class LoginUtil {
 					try {
 						if (cstmt != null)
 							cstmt.close();
-						if (rsUsername != null)
-							rsUsername.close();
+						if (rs != null)
+							rs.close();
 
 					} catch (SQLException se) {
 						System.out.println("!exception3.2!SQL error in getSubscriberCounterCookie"+se);
